@@ -1,0 +1,3 @@
+// Stand-in for react-native-image-picker.
+package com.imagepicker;
+public class ImagePickerPackage implements com.facebook.react.ReactPackage {}
