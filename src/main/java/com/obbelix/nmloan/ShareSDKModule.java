@@ -72,8 +72,7 @@ public class ShareSDKModule extends ReactContextBaseJavaModule {
             plt = ShareSDK.getPlatform(QZone.NAME);
         }
 
-        // If the client app is not valid on the device, nothing is shared and the callback is
-        // never invoked.
+        // If the client app is not valid on the device, nothing is shared and the result is "1".
         if (plt != null && plt.isClientValid()) {
 
             plt.setPlatformActionListener(new PlatformActionListener() {
@@ -100,6 +99,10 @@ public class ShareSDKModule extends ReactContextBaseJavaModule {
             });
 
             plt.share(sp);
+        } else {
+            WritableArray params = new WritableNativeArray();
+            params.pushString("1");
+            callback.invoke(null, params);
         }
     }
 }

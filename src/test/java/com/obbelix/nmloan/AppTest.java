@@ -103,10 +103,12 @@ public class AppTest {
     shadowOf(app).grantPermissions(LOCATION);
     start();
     assertNull(share("WXF"));
-    shadowOf(app.getPackageManager()).addPackage("com.tencent.mm");
-    shadowOf(app.getPackageManager()).addPackage("com.tencent.mobileqq");
+    var packages = shadowOf(app.getPackageManager());
+    packages.addPackage("com.tencent.mm");
+    packages.addPackage("com.tencent.mobileqq");
     assertNull(share("SINA"));
-    assertTrue(results.isEmpty());
+    assertEquals("[[null, [1]], [null, [1]]]", results.toString());
+    results.clear();
     for (String platform : new String[] {"WXF", "WX", "QQ", "QQAREA"}) {
       var sent = share(platform);
       assertEquals(platform.startsWith("W") ? "com.tencent.mm" : "com.tencent.mobileqq", sent.getPackage());
