@@ -34,11 +34,11 @@ public class MainApplication extends Application implements ReactApplication {
         protected String getJSBundleFile() {
             // A bundle placed under files/JSCode takes priority over the one packaged with the
             // app.
-            String JSBundleFile = getFilesDir().getAbsolutePath() + "/JSCode/index.android.bundle";
-            File jSBundleFile = new File(JSBundleFile);
+            String bundlePath = getFilesDir().getAbsolutePath() + "/JSCode/index.android.bundle";
+            File bundleFile = new File(bundlePath);
             // File.length() is 0 for a missing file, so a missing or empty bundle falls back to
             // the default bundle from super.
-            return jSBundleFile != null && jSBundleFile.length() > 0?jSBundleFile.getAbsolutePath():super.getJSBundleFile();
+            return bundleFile.length() > 0?bundleFile.getAbsolutePath():super.getJSBundleFile();
         }
 
         @Override
