@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
-import android.view.Window;
 import android.view.WindowManager;
 
 import com.cboy.rn.splashscreen.SplashScreen;
@@ -71,8 +70,7 @@ public class MainActivity extends ReactActivity {
     // FLAG_TRANSLUCENT_STATUS exists only from API 19 (KitKat), and it lets the content draw under
     // the status bar.
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-      Window window = getWindow();
-      window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
   }
 
