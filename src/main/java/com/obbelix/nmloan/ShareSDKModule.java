@@ -81,18 +81,18 @@ public class ShareSDKModule extends ReactContextBaseJavaModule {
                 WritableArray params = new WritableNativeArray();
 
                 @Override
-                public void onError(Platform platform, int i, Throwable throwable) {
+                public void onError(Platform platform, int action, Throwable throwable) {
                     params.pushString("1");
-                    params.pushString(i + ":" + throwable.getMessage());
+                    params.pushString(action + ":" + throwable.getMessage());
                     callback.invoke(null, params);
                 }
                 @Override
-                public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+                public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
                     params.pushString("0");
                     callback.invoke(null, params);
                 }
                 @Override
-                public void onCancel(Platform platform, int i) {
+                public void onCancel(Platform platform, int action) {
                     params.pushString("2");
                     callback.invoke(null, params);
                 }
